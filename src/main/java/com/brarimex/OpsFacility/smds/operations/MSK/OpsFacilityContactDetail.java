@@ -535,8 +535,8 @@ public class OpsFacilityContactDetail extends org.apache.avro.specific.SpecificR
 	 * @return A new OpsFacilityContactDetail RecordBuilder
 	 */
 	public static OpsFacilityContactDetail.Builder newBuilder(OpsFacilityContactDetail.Builder other) {
-		// The copy carries the other builder's values, and every field is marked as set, as
-		// described at the Builder copy constructor.
+		// The copy carries the other builder's values and set flags, as described at the Builder
+		// copy constructor.
 		return new OpsFacilityContactDetail.Builder(other);
 	}
 
@@ -589,66 +589,66 @@ public class OpsFacilityContactDetail extends org.apache.avro.specific.SpecificR
 		 */
 		private Builder(OpsFacilityContactDetail.Builder other) {
 			// super(other) brings over the other builder's set flags. Each isValidValue check then
-			// passes even when the value is null, because every field's union admits null. As a
-			// result, the copy marks all 13 fields as set, and a field that was unset in the
-			// source becomes an explicit null instead of failing in build().
+			// passes even when the value is null, because every field's union admits null. Each
+			// flag is copied from the source, so a field that was unset there still fails in
+			// build().
 			super(other);
 			if (isValidValue(fields()[0], other.FirstName)) {
 				// The value is copied through the data model instead of by reference, so the new
 				// builder does not share mutable string objects such as Utf8 with the source.
 				this.FirstName = data().deepCopy(fields()[0].schema(), other.FirstName);
-				fieldSetFlags()[0] = true;
+				fieldSetFlags()[0] = other.fieldSetFlags()[0];
 			}
 			if (isValidValue(fields()[1], other.LastName)) {
 				this.LastName = data().deepCopy(fields()[1].schema(), other.LastName);
-				fieldSetFlags()[1] = true;
+				fieldSetFlags()[1] = other.fieldSetFlags()[1];
 			}
 			if (isValidValue(fields()[2], other.JobTitle)) {
 				this.JobTitle = data().deepCopy(fields()[2].schema(), other.JobTitle);
-				fieldSetFlags()[2] = true;
+				fieldSetFlags()[2] = other.fieldSetFlags()[2];
 			}
 			if (isValidValue(fields()[3], other.Department)) {
 				this.Department = data().deepCopy(fields()[3].schema(), other.Department);
-				fieldSetFlags()[3] = true;
+				fieldSetFlags()[3] = other.fieldSetFlags()[3];
 			}
 			if (isValidValue(fields()[4], other.InternationalDialingCdPhone)) {
 				this.InternationalDialingCdPhone = data().deepCopy(fields()[4].schema(),
 						other.InternationalDialingCdPhone);
-				fieldSetFlags()[4] = true;
+				fieldSetFlags()[4] = other.fieldSetFlags()[4];
 			}
 			if (isValidValue(fields()[5], other.Extension)) {
 				this.Extension = data().deepCopy(fields()[5].schema(), other.Extension);
-				fieldSetFlags()[5] = true;
+				fieldSetFlags()[5] = other.fieldSetFlags()[5];
 			}
 			if (isValidValue(fields()[6], other.PhoneNumber)) {
 				this.PhoneNumber = data().deepCopy(fields()[6].schema(), other.PhoneNumber);
-				fieldSetFlags()[6] = true;
+				fieldSetFlags()[6] = other.fieldSetFlags()[6];
 			}
 			if (isValidValue(fields()[7], other.InternationalDialingCdMobile)) {
 				this.InternationalDialingCdMobile = data().deepCopy(fields()[7].schema(),
 						other.InternationalDialingCdMobile);
-				fieldSetFlags()[7] = true;
+				fieldSetFlags()[7] = other.fieldSetFlags()[7];
 			}
 			if (isValidValue(fields()[8], other.MobileNumber)) {
 				this.MobileNumber = data().deepCopy(fields()[8].schema(), other.MobileNumber);
-				fieldSetFlags()[8] = true;
+				fieldSetFlags()[8] = other.fieldSetFlags()[8];
 			}
 			if (isValidValue(fields()[9], other.InternaltionalDialingCodeFax)) {
 				this.InternaltionalDialingCodeFax = data().deepCopy(fields()[9].schema(),
 						other.InternaltionalDialingCodeFax);
-				fieldSetFlags()[9] = true;
+				fieldSetFlags()[9] = other.fieldSetFlags()[9];
 			}
 			if (isValidValue(fields()[10], other.FaxNumber)) {
 				this.FaxNumber = data().deepCopy(fields()[10].schema(), other.FaxNumber);
-				fieldSetFlags()[10] = true;
+				fieldSetFlags()[10] = other.fieldSetFlags()[10];
 			}
 			if (isValidValue(fields()[11], other.EmailAddress)) {
 				this.EmailAddress = data().deepCopy(fields()[11].schema(), other.EmailAddress);
-				fieldSetFlags()[11] = true;
+				fieldSetFlags()[11] = other.fieldSetFlags()[11];
 			}
 			if (isValidValue(fields()[12], other.ValidThroughDate)) {
 				this.ValidThroughDate = data().deepCopy(fields()[12].schema(), other.ValidThroughDate);
-				fieldSetFlags()[12] = true;
+				fieldSetFlags()[12] = other.fieldSetFlags()[12];
 			}
 		}
 
@@ -659,9 +659,8 @@ public class OpsFacilityContactDetail extends org.apache.avro.specific.SpecificR
 		 *            The existing instance to copy.
 		 */
 		private Builder(OpsFacilityContactDetail other) {
-			// The flags start all false here. As with the builder copy, isValidValue accepts null
-			// for every field, so the builder comes out with all 13 fields set and copies the
-			// record's nulls as set values.
+			// The flags start all false here. isValidValue accepts null for every field, so the
+			// builder comes out with all 13 fields set and copies the record's nulls as set values.
 			super(OpsFacilityContactDetail.SCHEMA$);
 			if (isValidValue(fields()[0], other.FirstName)) {
 				this.FirstName = data().deepCopy(fields()[0].schema(), other.FirstName);

@@ -496,7 +496,7 @@ public class OpsFacilityDetail extends org.apache.avro.specific.SpecificRecordBa
    * @return A new OpsFacilityDetail RecordBuilder
    */
   public static OpsFacilityDetail.Builder newBuilder(OpsFacilityDetail.Builder other) {
-    // The copy is deep and marks every field as set, even fields left unset in other.
+    // The copy is deep and keeps the set flags of other.
     return new OpsFacilityDetail.Builder(other);
   }
 
@@ -554,72 +554,71 @@ public class OpsFacilityDetail extends org.apache.avro.specific.SpecificRecordBa
       // builders never share a Utf8 or a list and edits to one do not reach the other.
       super(other);
       // Every field type in SCHEMA$ is a union with null, so isValidValue accepts a null value too
-      // and this branch is always taken. After this constructor all sixteen flags are true, even
-      // for fields that were unset or cleared in other. A build() on the copy therefore never
-      // falls back to defaults.
+      // and this branch is always taken. Each flag is taken from other, so a field that was unset
+      // or cleared there stays unset here, and build() on the copy fails as it would on other.
       if (isValidValue(fields()[0], other.FctOpsRowid)) {
         this.FctOpsRowid = data().deepCopy(fields()[0].schema(), other.FctOpsRowid);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.WeightLimitCraneKg)) {
         this.WeightLimitCraneKg = data().deepCopy(fields()[1].schema(), other.WeightLimitCraneKg);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.WeightLimitYardKg)) {
         this.WeightLimitYardKg = data().deepCopy(fields()[2].schema(), other.WeightLimitYardKg);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.VesselAgent)) {
         this.VesselAgent = data().deepCopy(fields()[3].schema(), other.VesselAgent);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.GPSFlag)) {
         this.GPSFlag = data().deepCopy(fields()[4].schema(), other.GPSFlag);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.GSMFlag)) {
         this.GSMFlag = data().deepCopy(fields()[5].schema(), other.GSMFlag);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       if (isValidValue(fields()[6], other.OceanFreightPricing)) {
         this.OceanFreightPricing = data().deepCopy(fields()[6].schema(), other.OceanFreightPricing);
-        fieldSetFlags()[6] = true;
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
       if (isValidValue(fields()[7], other.FacilityBrand)) {
         this.FacilityBrand = data().deepCopy(fields()[7].schema(), other.FacilityBrand);
-        fieldSetFlags()[7] = true;
+        fieldSetFlags()[7] = other.fieldSetFlags()[7];
       }
       if (isValidValue(fields()[8], other.FacilityType)) {
         this.FacilityType = data().deepCopy(fields()[8].schema(), other.FacilityType);
-        fieldSetFlags()[8] = true;
+        fieldSetFlags()[8] = other.fieldSetFlags()[8];
       }
       if (isValidValue(fields()[9], other.ExportEnquiriesEmail)) {
         this.ExportEnquiriesEmail = data().deepCopy(fields()[9].schema(), other.ExportEnquiriesEmail);
-        fieldSetFlags()[9] = true;
+        fieldSetFlags()[9] = other.fieldSetFlags()[9];
       }
       if (isValidValue(fields()[10], other.ImportEnquiriesEmail)) {
         this.ImportEnquiriesEmail = data().deepCopy(fields()[10].schema(), other.ImportEnquiriesEmail);
-        fieldSetFlags()[10] = true;
+        fieldSetFlags()[10] = other.fieldSetFlags()[10];
       }
       if (isValidValue(fields()[11], other.FacilityFunction)) {
         this.FacilityFunction = data().deepCopy(fields()[11].schema(), other.FacilityFunction);
-        fieldSetFlags()[11] = true;
+        fieldSetFlags()[11] = other.fieldSetFlags()[11];
       }
       if (isValidValue(fields()[12], other.FacilityFunctionDesc)) {
         this.FacilityFunctionDesc = data().deepCopy(fields()[12].schema(), other.FacilityFunctionDesc);
-        fieldSetFlags()[12] = true;
+        fieldSetFlags()[12] = other.fieldSetFlags()[12];
       }
       if (isValidValue(fields()[13], other.InternationalDialCode)) {
         this.InternationalDialCode = data().deepCopy(fields()[13].schema(), other.InternationalDialCode);
-        fieldSetFlags()[13] = true;
+        fieldSetFlags()[13] = other.fieldSetFlags()[13];
       }
       if (isValidValue(fields()[14], other.TelephoneNumber)) {
         this.TelephoneNumber = data().deepCopy(fields()[14].schema(), other.TelephoneNumber);
-        fieldSetFlags()[14] = true;
+        fieldSetFlags()[14] = other.fieldSetFlags()[14];
       }
       if (isValidValue(fields()[15], other.OpsFacilityType)) {
         this.OpsFacilityType = data().deepCopy(fields()[15].schema(), other.OpsFacilityType);
-        fieldSetFlags()[15] = true;
+        fieldSetFlags()[15] = other.fieldSetFlags()[15];
       }
     }
 

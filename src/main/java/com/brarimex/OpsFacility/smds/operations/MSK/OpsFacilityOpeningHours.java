@@ -77,8 +77,8 @@ public class OpsFacilityOpeningHours extends org.apache.avro.specific.SpecificRe
    */
   public static OpsFacilityOpeningHours fromByteBuffer(
       java.nio.ByteBuffer b) throws java.io.IOException {
-    // Throws IOException when the header fingerprint matches no known schema or the bytes are
-    // malformed.
+    // Throws IOException when the bytes are malformed, and the unchecked MissingSchemaException
+    // when the header fingerprint matches no known schema.
     return DECODER.decode(b);
   }
 
@@ -275,28 +275,28 @@ public class OpsFacilityOpeningHours extends org.apache.avro.specific.SpecificRe
      */
     private Builder(Builder other) {
       super(other);
-      // Every field accepts null, so this check always passes. All five fields end up marked as
-      // set, even ones the source builder never set.
+      // Every field accepts null, so this check always passes. Each set flag is copied from the
+      // source builder, so a field it never set stays unset.
       if (isValidValue(fields()[0], other.Day)) {
         // The deep copy keeps this builder from sharing mutable Utf8 values with the source.
         this.Day = data().deepCopy(fields()[0].schema(), other.Day);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.OpenTimeHours)) {
         this.OpenTimeHours = data().deepCopy(fields()[1].schema(), other.OpenTimeHours);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.OpenTimeMinutes)) {
         this.OpenTimeMinutes = data().deepCopy(fields()[2].schema(), other.OpenTimeMinutes);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.CloseTimeHours)) {
         this.CloseTimeHours = data().deepCopy(fields()[3].schema(), other.CloseTimeHours);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.CloseTimeMinutes)) {
         this.CloseTimeMinutes = data().deepCopy(fields()[4].schema(), other.CloseTimeMinutes);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
     }
 

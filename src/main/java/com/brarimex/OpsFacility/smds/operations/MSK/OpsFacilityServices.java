@@ -76,7 +76,8 @@ public class OpsFacilityServices extends org.apache.avro.specific.SpecificRecord
    */
   public static OpsFacilityServices fromByteBuffer(
       java.nio.ByteBuffer b) throws java.io.IOException {
-    // Throws IOException for an unknown fingerprint or malformed bytes.
+    // Throws IOException for malformed bytes, and the unchecked MissingSchemaException for an
+    // unknown fingerprint.
     return DECODER.decode(b);
   }
 
@@ -250,24 +251,24 @@ public class OpsFacilityServices extends org.apache.avro.specific.SpecificRecord
      */
     private Builder(Builder other) {
       super(other);
-      // Because every field accepts null, this always passes. All four fields become marked as
-      // set, even those the source builder left unset.
+      // Because every field accepts null, this always passes. Each set flag is copied from the
+      // source builder, so a field it left unset stays unset.
       if (isValidValue(fields()[0], other.ServiceName)) {
         // The deep copy prevents the two builders from sharing mutable Utf8 values.
         this.ServiceName = data().deepCopy(fields()[0].schema(), other.ServiceName);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.ServiceCode)) {
         this.ServiceCode = data().deepCopy(fields()[1].schema(), other.ServiceCode);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.ServiceDescription)) {
         this.ServiceDescription = data().deepCopy(fields()[2].schema(), other.ServiceDescription);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.ValidThroughDate)) {
         this.ValidThroughDate = data().deepCopy(fields()[3].schema(), other.ValidThroughDate);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
     }
 

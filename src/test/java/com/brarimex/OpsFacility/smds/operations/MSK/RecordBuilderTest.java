@@ -1,6 +1,7 @@
 package com.brarimex.OpsFacility.smds.operations.MSK;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -34,5 +35,12 @@ class RecordBuilderTest {
     assertThrows(AvroRuntimeException.class, builder::build);
     assertNull(builder.setValidThroughDate(null).build().getValidThroughDate());
     assertThrows(AvroRuntimeException.class, builder.clearServiceCode()::build);
+
+    OpsFacilityServices.Builder copy = OpsFacilityServices.newBuilder(builder);
+    assertFalse(copy.hasServiceCode());
+    assertThrows(AvroRuntimeException.class, copy::build);
+    assertFalse(OpsFacilityDetail.newBuilder(OpsFacilityDetail.newBuilder()).hasOpsFacilityType());
+    assertFalse(OpsFacilityContactDetail.newBuilder(OpsFacilityContactDetail.newBuilder()).hasFirstName());
+    assertFalse(OpsFacilityOpeningHours.newBuilder(OpsFacilityOpeningHours.newBuilder()).hasDay());
   }
 }
